@@ -18,7 +18,7 @@ public class Main extends JavaPlugin{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		UUID id;
-		if(cmd.getName().equalsIgnoreCase("kick")) {
+		if(cmd.getName().matches("(?i)kick|ban")) {
 			// Needs a player name and at least one reason word.
 			if(args.length < 2) {
 				MessageManager.sendMessage(sender, "&cUsage : /"+label+" <player> <reason>");
@@ -43,10 +43,9 @@ public class Main extends JavaPlugin{
 				return true;
 			}else
 				target.kickPlayer(ChatColor.translateAlternateColorCodes('&', "You have been kicked from this server \n!Reason : "+reason+" "));
+			if(cmd.getName().equalsIgnoreCase("ban"))
+				target.setBanned(true);
 			return true;
-		}
-		if(cmd.getName().equalsIgnoreCase("ban")) {
-			
 		}
 		return true;
 	}
